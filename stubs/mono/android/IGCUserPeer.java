@@ -1,0 +1,6 @@
+// Stand-in for the GC bridge's peer.
+package mono.android;
+
+public interface IGCUserPeer
+{
+}

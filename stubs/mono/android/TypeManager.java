@@ -1,0 +1,9 @@
+// Stand-in for the peer activator.
+package mono.android;
+
+public class TypeManager
+{
+	public static void Activate (String typeName, String sig, Object instance, Object[] args)
+	{
+	}
+}
